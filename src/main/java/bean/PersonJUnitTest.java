@@ -1,0 +1,40 @@
+package bean;
+
+import java.io.IOException;
+
+import org.apache.cactus.ServletTestCase;
+import org.jboss.jsfunit.jsfsession.JSFClientSession;
+import org.jboss.jsfunit.jsfsession.JSFServerSession;
+import org.jboss.jsfunit.jsfsession.JSFSession;
+
+public class PersonJUnitTest extends ServletTestCase {
+ 
+    private JSFServerSession server;
+    private JSFClientSession client;
+
+    public void setUp() throws IOException {
+        // Every test opens a new session on the index page, so entered values never carry over
+        // between tests.
+        JSFSession jsfSession = new JSFSession("/faces/index.xhtml");
+        client = jsfSession.getJSFClientSession();
+    }
+    
+     public void testOne() throws IOException{
+       
+         client.setValue("personF:vorname", "Max");
+         // Reads the value back from the client page without submitting the form.
+         String s = client.getElement("personF:vorname").getAttribute("value");
+         assertEquals("Max", s);
+         
+     }
+     
+       public void testTwo() throws IOException{
+       
+         client.setValue("personF:name", "Mustermann");
+         String s = client.getElement("personF:name").getAttribute("value");
+         assertEquals("Vergessen", s);
+         
+     }
+    
+    
+}
