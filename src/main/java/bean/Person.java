@@ -2,8 +2,8 @@ package bean;
 
 import java.io.Serializable;
 
-import javax.enterprise.context.SessionScoped;
 import javax.faces.bean.ManagedBean;
+import javax.faces.bean.SessionScoped;
 
 /**
  * Speichert die im personF Formular eingegebenen Daten, enthält die nächste
@@ -14,8 +14,8 @@ import javax.faces.bean.ManagedBean;
 public class Person implements Serializable{
     
     
-    private String vorname;
-    private String name;
+    private String vorname = "";
+    private String name = "";
     private String gruss;
     /**
      * Both constants are returned as navigation outcomes.
@@ -30,8 +30,6 @@ public class Person implements Serializable{
      * @return GRUESSE
      */
     public String gruesse(){
-        // A field never set is null and appears as "null" in the greeting, e.g. "Hallo null
-        // Mustermann ich grüße dich."
         gruss = "Hallo " + vorname + " " + name + " ich grüße dich.";
         return GRUESSE;
     }

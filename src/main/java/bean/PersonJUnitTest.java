@@ -32,8 +32,25 @@ public class PersonJUnitTest extends ServletTestCase {
        
          client.setValue("personF:name", "Mustermann");
          String s = client.getElement("personF:name").getAttribute("value");
-         assertEquals("Vergessen", s);
+         assertEquals("Mustermann", s);
          
+     }
+
+     public void testGruesse() throws IOException{
+         greet();
+         assertEquals("Hallo Max Mustermann ich grüße dich.", client.getElement("gruesseF:gruss").getTextContent());
+     }
+
+     public void testIndex() throws IOException{
+         greet();
+         client.click("gruesseF:index");
+         assertEquals("", client.getElement("personF:vorname").getAttribute("value"));
+     }
+
+     private void greet() throws IOException{
+         client.setValue("personF:vorname", "Max");
+         client.setValue("personF:name", "Mustermann");
+         client.click("personF:gruesse");
      }
     
     
