@@ -47,6 +47,12 @@ public class PersonJUnitTest extends ServletTestCase {
          assertEquals("", client.getElement("personF:vorname").getAttribute("value"));
      }
 
+     public void testSession() throws IOException{
+         greet();
+         client.open("/faces/index.xhtml");
+         assertEquals("Max", client.getElement("personF:vorname").getAttribute("value"));
+     }
+
      private void greet() throws IOException{
          client.setValue("personF:vorname", "Max");
          client.setValue("personF:name", "Mustermann");

@@ -24,6 +24,10 @@ public class JSFClientSession {
         return page.getElementById(id);
     }
 
+    public void open(String url) throws IOException {
+        page = page.getWebClient().getPage(System.getProperty("cactus.contextURL") + url);
+    }
+
     public void click(String id) throws IOException {
         page = ((HtmlElement) getElement(id)).click();
     }
