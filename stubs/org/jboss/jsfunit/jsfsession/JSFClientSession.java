@@ -3,6 +3,7 @@ package org.jboss.jsfunit.jsfsession;
 
 import java.io.IOException;
 
+import com.gargoylesoftware.htmlunit.WebClient;
 import com.gargoylesoftware.htmlunit.html.DomElement;
 import com.gargoylesoftware.htmlunit.html.HtmlElement;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
@@ -10,10 +11,11 @@ import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
 public class JSFClientSession {
 
+    private final WebClient webClient;
     private HtmlPage page;
 
-    JSFClientSession(HtmlPage page) {
-        this.page = page;
+    JSFClientSession(WebClient webClient) {
+        this.webClient = webClient;
     }
 
     public void setValue(String id, String value) {
@@ -25,7 +27,7 @@ public class JSFClientSession {
     }
 
     public void open(String url) throws IOException {
-        page = page.getWebClient().getPage(System.getProperty("cactus.contextURL") + url);
+        page = webClient.getPage(System.getProperty("cactus.contextURL") + url);
     }
 
     public void click(String id) throws IOException {

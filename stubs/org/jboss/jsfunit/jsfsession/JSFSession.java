@@ -10,7 +10,8 @@ public class JSFSession {
     private final JSFClientSession client;
 
     public JSFSession(String page) throws IOException {
-        client = new JSFClientSession(new WebClient().getPage(System.getProperty("cactus.contextURL") + page));
+        client = new JSFClientSession(new WebClient());
+        client.open(page);
     }
 
     public JSFClientSession getJSFClientSession() {
