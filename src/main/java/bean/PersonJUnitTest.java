@@ -23,16 +23,14 @@ public class PersonJUnitTest extends ServletTestCase {
        
          client.setValue("personF:vorname", "Max");
          // Reads the value back from the client page without submitting the form.
-         String s = client.getElement("personF:vorname").getAttribute("value");
-         assertEquals("Max", s);
+         assertEquals("Max", client.getElement("personF:vorname").getAttribute("value"));
          
      }
      
        public void testTwo() throws IOException{
        
          client.setValue("personF:name", "Mustermann");
-         String s = client.getElement("personF:name").getAttribute("value");
-         assertEquals("Mustermann", s);
+         assertEquals("Mustermann", client.getElement("personF:name").getAttribute("value"));
          
      }
 
